@@ -52,13 +52,13 @@ public class MainActivity extends UnityPlayerActivity {
         });
     }
     //信息流
-    public void Init_FkInformation(final int left, final int top, final int with, final int hight) {
-        // The custom variant passes left, top, with and hight through unchanged. No range is
+    public void Init_FkInformation(final int left, final int top, final int width, final int height) {
+        // The custom variant passes left, top, width and height through unchanged. No range is
         // checked here.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                adBeans.getFkInformation_custom_ad().FKInformation_custom(MainActivity.this, left, top, with, hight);
+                adBeans.getFkInformation_custom_ad().FKInformation_custom(MainActivity.this, left, top, width, height);
             }
         });
     }
@@ -95,11 +95,11 @@ public class MainActivity extends UnityPlayerActivity {
         });
     }
 
-    public void Init_Banner600_90(final int left, final int top, final int with, final int hight) {
+    public void Init_Banner600_90(final int left, final int top, final int width, final int height) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                adBeans.getBanner600_90_custom_ad().BannerloadExpressAd_600_90(MainActivity.this, left, top, with, hight);
+                adBeans.getBanner600_90_custom_ad().BannerloadExpressAd_600_90(MainActivity.this, left, top, width, height);
             }
         });
     }
@@ -113,11 +113,11 @@ public class MainActivity extends UnityPlayerActivity {
         });
     }
 
-    public void Init_Banner600_500(final int left, final int top, final int with, final int hight) {
+    public void Init_Banner600_500(final int left, final int top, final int width, final int height) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                adBeans.getBanner600_500_custom_ad().BannerloadExpressAd_600_500(MainActivity.this, left, top, with, hight);
+                adBeans.getBanner600_500_custom_ad().BannerloadExpressAd_600_500(MainActivity.this, left, top, width, height);
             }
         });
     }

@@ -39,24 +39,24 @@ public class TTAd implements TTAdNative.NativeExpressAdListener, TTAdNative.Full
 
     public void BannerloadExpressAd_600_90(Activity activity) { BannerloadExpressAd_600_90(activity, 0, 0, 600, 90); }
 
-    public void BannerloadExpressAd_600_90(Activity activity, int left, int top, int with, int hight) {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(with, hight);
+    public void BannerloadExpressAd_600_90(Activity activity, int left, int top, int width, int height) {
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
         params.setMargins(left, top, 0, 0);
         load(activity, null, params).loadBannerExpressAd(slot(new IdBeans().getBannerId()), this);
     }
 
     public void BannerloadExpressAd_600_500(Activity activity) { BannerloadExpressAd_600_500(activity, 0, 0, 600, 500); }
 
-    public void BannerloadExpressAd_600_500(Activity activity, int left, int top, int with, int hight) {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(with, hight);
+    public void BannerloadExpressAd_600_500(Activity activity, int left, int top, int width, int height) {
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
         params.setMargins(left, top, 0, 0);
         load(activity, null, params).loadBannerExpressAd(slot(new IdBeans().getBanner1500500Id()), this);
     }
 
     public void FKInformation(Activity activity) { load(activity, null, new FrameLayout.LayoutParams(600, 400)).loadNativeExpressAd(slot(new IdBeans().getListId()), this); }
 
-    public void FKInformation_custom(Activity activity, int left, int top, int with, int hight) {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(with, hight);
+    public void FKInformation_custom(Activity activity, int left, int top, int width, int height) {
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
         params.setMargins(left, top, 0, 0);
         load(activity, null, params).loadNativeExpressAd(slot(new IdBeans().getListCustomId()), this);
     }
