@@ -176,7 +176,7 @@ public class MainActivity extends UnityPlayerActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                adBeans.getInteraction_ad().OkIntercation_ad(MainActivity.this);
+                adBeans.getInteraction_ad().OkInteraction_ad(MainActivity.this);
             }
         });
     }

@@ -113,7 +113,7 @@ public class TTAd implements TTAdNative.NativeExpressAdListener, TTAdNative.Full
 
     public void OkBanner_600_500custom(Activity activity) { OkFkInformation_ad(activity); }
 
-    public void OkIntercation_ad(Activity activity) {
+    public void OkInteraction_ad(Activity activity) {
         if (expressAd != null) {
             expressAd.showInteractionExpressAd(activity);
         }
