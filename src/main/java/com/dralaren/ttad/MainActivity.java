@@ -70,7 +70,7 @@ public class MainActivity extends UnityPlayerActivity {
             public void run() {
                 // The sign is stored on adBeans before loading starts, so it is already set when
                 // anything the load triggers reads it.
-                adBeans.sethFulldObject(sign);
+                adBeans.sethFullObject(sign);
                 adBeans.gethFullScreen_ad().HFullScreenloadAd(MainActivity.this, sign);
             }
         });

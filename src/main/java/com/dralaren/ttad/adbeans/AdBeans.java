@@ -17,7 +17,7 @@ public class AdBeans {
     private TTAd hRewardVideo_ad = new TTAd();
     private TTAd splash = new TTAd();
     private String vFullObject;
-    private String hFulldObject;
+    private String hFullObject;
     private String vRewardObject;
     private String hRewardObject;
 
@@ -47,7 +47,7 @@ public class AdBeans {
 
     public void setvFullObject(String vFullObject) { this.vFullObject = vFullObject; }
 
-    public void sethFulldObject(String hFulldObject) { this.hFulldObject = hFulldObject; }
+    public void sethFullObject(String hFullObject) { this.hFullObject = hFullObject; }
 
     public void setvRewardObject(String vRewardObject) { this.vRewardObject = vRewardObject; }
 
