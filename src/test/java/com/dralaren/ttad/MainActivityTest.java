@@ -1,5 +1,6 @@
 package com.dralaren.ttad;
 
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Method;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,13 +27,13 @@ public class MainActivityTest {
 
     private String play(String calls) throws Exception {
         for (String call : calls.split(";")) {
-            String[] words = call.trim().split(" +");
+            String[] words = call.split(" +");
             for (Method method : MainActivity.class.getMethods()) {
                 Class<?>[] types = method.getParameterTypes();
                 if (method.getName().equals(words[0]) && types.length == words.length - 1) {
                     Object[] args = new Object[types.length];
                     for (int i = 0; i < args.length; i++) {
-                        args[i] = types[i] == int.class ? (Object) Integer.valueOf(words[i + 1]) : words[i + 1];
+                        args[i] = types[i] == int.class ? Integer.valueOf(words[i + 1]) : words[i + 1];
                     }
                     method.invoke(activity, args);
                 }
@@ -53,7 +53,9 @@ public class MainActivityTest {
     @Test
     public void play() throws Exception {
         ShadowLog.stream = System.out;
-        System.out.println(play(System.getProperty("calls", "")));
+        play(System.getProperty("calls", ""));
+        ShadowLooper.idleMainLooper(3, SECONDS);
+        System.out.println(play(""));
         assertEquals("r", ShadowLog.getLogsForTag("protocol").get(0).msg);
         assertEquals("postRequest", ShadowLog.getLogsForTag("ProtocolBase").get(0).msg);
     }
@@ -78,10 +80,11 @@ public class MainActivityTest {
 
     @Test
     public void videosAndSplashTellUnity() throws Exception {
-        assertEquals("c A.OnAdClose() B.OnAdClose() C.OnRewardVerify(reward) D.OnRewardVerify(reward) ", play(INIT + "Init_VFullScreen A;VFullScreen x;VFullScreen x;"
+        String told = "A.OnAdClose() B.OnAdClose() C.OnRewardVerify(reward) D.OnRewardVerify(reward) ";
+        assertEquals("c " + told, play(INIT + "Init_VFullScreen A;VFullScreen x;VFullScreen x;"
                 + "Init_HFullScreen B;HFullScreen;Init_VRewardVideo C;VRewardVideo;Init_HRewardVideo D;HRewardVideo;Splash E"));
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertEquals("A.OnAdClose() B.OnAdClose() C.OnRewardVerify(reward) D.OnRewardVerify(reward) E.OnAdClose() ", play(""));
+        ShadowLooper.idleMainLooper(3, SECONDS);
+        assertEquals(told + "E.OnAdClose() ", play(""));
     }
 
     @Test
